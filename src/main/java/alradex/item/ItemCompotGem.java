@@ -1,0 +1,40 @@
+package alradex.item;
+
+import alradex.ElementsYouTuberstoolmod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the gem that its ore block drops; a plain item in the Materials tab.
+ */
+@ElementsYouTuberstoolmod.ModElement.Tag
+public class ItemCompotGem extends ElementsYouTuberstoolmod.ModElement {
+	/**
+	 * Null until Forge injects the item registered under this exact name; the ore block reads it
+	 * when it drops.
+	 */
+	@GameRegistry.ObjectHolder("youtuberstoolmod:compotgem")
+	public static final Item block = null;
+
+	public ItemCompotGem(ElementsYouTuberstoolmod instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("compotgem").setRegistryName("compotgem").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:compotgem", "inventory"));
+	}
+}

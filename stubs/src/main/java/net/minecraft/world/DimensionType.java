@@ -24,10 +24,6 @@ public class DimensionType {
 		return new DimensionType(name, suffix, id, provider, keepLoaded);
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
 	public String func_186065_b() {
 		return name;
 	}

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -41,12 +40,8 @@ class ClientLoadTest {
 						.map(block -> block.getRegistryName().func_110623_a()).collect(Collectors.toList()));
 		assertEquals(62, ForgeRegistries.ITEMS.getValuesCollection().size());
 
-		List<Field> holders;
-		try (Stream<Path> files = Files.walk(CLASSES.resolve("alradex"))) {
-			holders = files.map(file -> CLASSES.relativize(file).toString()).filter(name -> name.endsWith(".class"))
-					.map(name -> name.substring(0, name.length() - 6).replace('/', '.')).flatMap(ClientLoadTest::fields)
-					.filter(field -> field.isAnnotationPresent(GameRegistry.ObjectHolder.class)).collect(Collectors.toList());
-		}
+		List<Field> holders = Loader.classNames(CLASSES).stream().flatMap(ClientLoadTest::fields)
+				.filter(field -> field.isAnnotationPresent(GameRegistry.ObjectHolder.class)).collect(Collectors.toList());
 		assertEquals(63, holders.size());
 		for (Field holder : holders) {
 			IForgeRegistryEntry<?> entry = (IForgeRegistryEntry<?>) holder.get(null);

@@ -90,7 +90,7 @@ public class Loader {
 		handle(instance, new FMLServerStartingEvent());
 	}
 
-	private static List<String> classNames(Path mod) throws IOException {
+	public static List<String> classNames(Path mod) throws IOException {
 		try (FileSystem jar = Files.isDirectory(mod) ? null : FileSystems.newFileSystem(mod, (ClassLoader) null)) {
 			Path root = jar == null ? mod : jar.getPath("/");
 			try (Stream<Path> files = Files.walk(root)) {

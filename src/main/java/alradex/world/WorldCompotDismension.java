@@ -8,8 +8,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -66,8 +68,8 @@ public class WorldCompotDismension extends ElementsYouTuberstoolmod.ModElement {
 	}
 
 	/**
-	 * The portal: an entity that touches it goes to the Compot dimension, or from there back to the
-	 * overworld.
+	 * The portal: it has no collision box, so an entity can walk in, and an entity that touches it
+	 * goes to the Compot dimension, or from there back to the overworld.
 	 */
 	public static class BlockCustomPortal extends Block {
 		public BlockCustomPortal() {
@@ -77,6 +79,11 @@ public class WorldCompotDismension extends ElementsYouTuberstoolmod.ModElement {
 
 		public void portalSpawn(World world, BlockPos pos) {
 			world.func_175656_a(pos, func_176223_P());
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
 		}
 
 		@Override

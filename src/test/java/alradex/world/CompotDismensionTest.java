@@ -1,6 +1,7 @@
 package alradex.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -71,9 +72,10 @@ class CompotDismensionTest {
 	}
 
 	@Test
-	void thePortalTakesAnEntityToTheCompotDimensionAndBackToTheOverworld() {
+	void thePortalLetsAnEntityInAndTakesItToTheCompotDimensionAndBackToTheOverworld() {
 		Entity entity = new Entity();
 		IBlockState portal = WorldCompotDismension.portal.func_176223_P();
+		assertNull(portal.func_177230_c().func_180646_a(portal, world, BESIDE));
 		portal.func_177230_c().func_180634_a(world, BESIDE, portal, entity);
 		assertEquals(2, entity.field_71093_bK);
 		portal.func_177230_c().func_180634_a(world, BESIDE, portal, entity);

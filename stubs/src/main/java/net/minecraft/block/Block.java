@@ -6,6 +6,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -13,9 +14,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Stand-in of Minecraft 1.12.2's block (not the game's code): each setter keeps its value; a block
- * has one state, and by default drops nothing and ignores entities that touch it.
+ * has one state, and by default drops nothing, has the collision box of a full cube, which keeps
+ * entities out, and ignores entities that touch it.
  */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final AxisAlignedBB field_185506_k = null;
+	private static final AxisAlignedBB FULL_BLOCK = new AxisAlignedBB();
+
 	private final IBlockState defaultState = () -> this;
 	private final Material material;
 	private String unlocalizedName;
@@ -74,6 +79,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+	}
+
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return FULL_BLOCK;
 	}
 
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {

@@ -72,12 +72,12 @@ public class BlockCompot extends ElementsYouTuberstoolmod.ModElement {
 
 		/**
 		 * Always drops exactly one gem, whatever the fortune level or block state.
-		 * ItemCompotGem.block must already be injected when this runs.
+		 * ItemCompotGem.item must already be injected when this runs.
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsx.add(new ItemStack(ItemCompotGem.block, (int) (1)));
+			dropsx.add(new ItemStack(ItemCompotGem.item, (int) (1)));
 		}
 	}
 }

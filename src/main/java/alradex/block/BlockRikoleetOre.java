@@ -76,7 +76,7 @@ public class BlockRikoleetOre extends ElementsYouTuberstoolmod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsx.add(new ItemStack(ItemRikoleetGem.block, (int) (1)));
+			dropsx.add(new ItemStack(ItemRikoleetGem.item, (int) (1)));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class BlockRoViKsOre1 extends ElementsYouTuberstoolmod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsx.add(new ItemStack(ItemRoViKsOre.block, (int) (1)));
+			dropsx.add(new ItemStack(ItemRoViKsOre.item, (int) (1)));
 		}
 	}
 }

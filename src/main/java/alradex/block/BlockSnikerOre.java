@@ -76,7 +76,7 @@ public class BlockSnikerOre extends ElementsYouTuberstoolmod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsx.add(new ItemStack(ItemSnikerGem.block, (int) (1)));
+			dropsx.add(new ItemStack(ItemSnikerGem.item, (int) (1)));
 		}
 	}
 }

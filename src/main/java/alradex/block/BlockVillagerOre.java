@@ -76,7 +76,7 @@ public class BlockVillagerOre extends ElementsYouTuberstoolmod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsx.add(new ItemStack(ItemVillagerGem.block, (int) (1)));
+			dropsx.add(new ItemStack(ItemVillagerGem.item, (int) (1)));
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class ItemComporHoe extends ElementsYouTuberstoolmod.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:comporhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemComporHoe(ElementsYouTuberstoolmod instance) {
 		super(instance, 17);
@@ -51,11 +51,11 @@ public class ItemComporHoe extends ElementsYouTuberstoolmod.ModElement {
 	}
 
 	/**
-	 * Client only; runs after registry events so block is already bound to the registered item.
+	 * Client only; runs after registry events so item is already bound to the registered item.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:comporhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:comporhoe", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemComporPickaxe extends ElementsYouTuberstoolmod.ModElement {
 	 * Null until Forge injects the registered item under this exact name.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:comporpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemComporPickaxe(ElementsYouTuberstoolmod instance) {
 		super(instance, 13);
@@ -59,6 +59,6 @@ public class ItemComporPickaxe extends ElementsYouTuberstoolmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:comporpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:comporpickaxe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemComporShovel extends ElementsYouTuberstoolmod.ModElement {
 
 	@GameRegistry.ObjectHolder("youtuberstoolmod:comporshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemComporShovel(ElementsYouTuberstoolmod instance) {
 		super(instance, 16);
@@ -53,6 +53,6 @@ public class ItemComporShovel extends ElementsYouTuberstoolmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:comporshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:comporshovel", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemCompotDismension extends Item {
 	@GameRegistry.ObjectHolder("youtuberstoolmod:compotdismension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCompotDismension() {
 		// Stack size 1, since the item takes damage and damaged items cannot stack.

@@ -21,7 +21,7 @@ public class ItemCompotGem extends ElementsYouTuberstoolmod.ModElement {
 	 * when it drops.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:compotgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCompotGem(ElementsYouTuberstoolmod instance) {
 		super(instance, 95);
@@ -35,6 +35,6 @@ public class ItemCompotGem extends ElementsYouTuberstoolmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:compotgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:compotgem", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class ItemLololowkaGem extends ElementsYouTuberstoolmod.ModElement {
 	 * when it drops.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:lololowkagem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLololowkaGem(ElementsYouTuberstoolmod instance) {
 		super(instance, 98);
@@ -35,6 +35,6 @@ public class ItemLololowkaGem extends ElementsYouTuberstoolmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:lololowkagem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:lololowkagem", "inventory"));
 	}
 }

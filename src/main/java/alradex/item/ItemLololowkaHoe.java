@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemLololowkaHoe extends ElementsYouTuberstoolmod.ModElement {
 
 	@GameRegistry.ObjectHolder("youtuberstoolmod:lololowkahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLololowkaHoe(ElementsYouTuberstoolmod instance) {
 		super(instance, 104);
@@ -52,6 +52,6 @@ public class ItemLololowkaHoe extends ElementsYouTuberstoolmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:lololowkahoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:lololowkahoe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemLololowkaPickaxe extends ElementsYouTuberstoolmod.ModElement {
 
 	@GameRegistry.ObjectHolder("youtuberstoolmod:lololowkapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLololowkaPickaxe(ElementsYouTuberstoolmod instance) {
 		super(instance, 100);
@@ -60,6 +60,6 @@ public class ItemLololowkaPickaxe extends ElementsYouTuberstoolmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:lololowkapickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:lololowkapickaxe", "inventory"));
 	}
 }

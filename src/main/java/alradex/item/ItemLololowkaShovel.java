@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemLololowkaShovel extends ElementsYouTuberstoolmod.ModElement {
 
 	@GameRegistry.ObjectHolder("youtuberstoolmod:lololowkashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLololowkaShovel(ElementsYouTuberstoolmod instance) {
 		super(instance, 103);
@@ -58,7 +58,7 @@ public class ItemLololowkaShovel extends ElementsYouTuberstoolmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:lololowkashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:lololowkashovel", "inventory"));
 
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYouTuberstoolmod.ModElement.Tag
 public class ItemPixelHoe extends ElementsYouTuberstoolmod.ModElement {
 	@GameRegistry.ObjectHolder("youtuberstoolmod:pixelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPixelHoe(ElementsYouTuberstoolmod instance) {
 		super(instance, 31);
 	}
@@ -49,6 +49,6 @@ public class ItemPixelHoe extends ElementsYouTuberstoolmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:pixelhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:pixelhoe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemPixelPickaxe extends ElementsYouTuberstoolmod.ModElement {
 	 * Forge injects this after registration, so the path must equal the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:pixelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPixelPickaxe(ElementsYouTuberstoolmod instance) {
 		super(instance, 27);
 	}
@@ -54,6 +54,6 @@ public class ItemPixelPickaxe extends ElementsYouTuberstoolmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:pixelpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:pixelpickaxe", "inventory"));
 	}
 }

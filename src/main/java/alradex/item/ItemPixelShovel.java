@@ -26,7 +26,7 @@ public class ItemPixelShovel extends ElementsYouTuberstoolmod.ModElement {
 	 * Null until Forge injects it after registration under this exact path.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:pixelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPixelShovel(ElementsYouTuberstoolmod instance) {
 		super(instance, 30);
 	}
@@ -54,6 +54,6 @@ public class ItemPixelShovel extends ElementsYouTuberstoolmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:pixelshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:pixelshovel", "inventory"));
 	}
 }

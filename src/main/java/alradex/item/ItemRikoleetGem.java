@@ -21,7 +21,7 @@ public class ItemRikoleetGem extends ElementsYouTuberstoolmod.ModElement {
 	 * when it drops.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:rikoleetgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRikoleetGem(ElementsYouTuberstoolmod instance) {
 		super(instance, 60);
@@ -35,6 +35,6 @@ public class ItemRikoleetGem extends ElementsYouTuberstoolmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:rikoleetgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:rikoleetgem", "inventory"));
 	}
 }

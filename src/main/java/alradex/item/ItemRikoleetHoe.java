@@ -26,7 +26,7 @@ public class ItemRikoleetHoe extends ElementsYouTuberstoolmod.ModElement {
 	 * Stays null until Forge injects it from this exact registry path.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:rikoleethoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRikoleetHoe(ElementsYouTuberstoolmod instance) {
 		super(instance, 66);
 	}
@@ -48,6 +48,6 @@ public class ItemRikoleetHoe extends ElementsYouTuberstoolmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:rikoleethoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:rikoleethoe", "inventory"));
 	}
 }

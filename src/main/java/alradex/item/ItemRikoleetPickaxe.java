@@ -26,7 +26,7 @@ public class ItemRikoleetPickaxe extends ElementsYouTuberstoolmod.ModElement {
 	 * Injected by Forge after registration, so this must match the registry name.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:rikoleetpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRikoleetPickaxe(ElementsYouTuberstoolmod instance) {
 		super(instance, 62);
 	}
@@ -54,6 +54,6 @@ public class ItemRikoleetPickaxe extends ElementsYouTuberstoolmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:rikoleetpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:rikoleetpickaxe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemRikoleetShovel extends ElementsYouTuberstoolmod.ModElement {
 	 * Forge fills this after registration. It is null before that.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:rikoleetshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRikoleetShovel(ElementsYouTuberstoolmod instance) {
 		super(instance, 65);
 	}
@@ -53,6 +53,6 @@ public class ItemRikoleetShovel extends ElementsYouTuberstoolmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:rikoleetshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:rikoleetshovel", "inventory"));
 	}
 }

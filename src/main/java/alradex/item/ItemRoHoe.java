@@ -26,7 +26,7 @@ public class ItemRoHoe extends ElementsYouTuberstoolmod.ModElement {
 	 * Null until Forge injects it from "youtuberstoolmod:rohoe" after registration.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:rohoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRoHoe(ElementsYouTuberstoolmod instance) {
 		super(instance, 90);
 	}
@@ -51,6 +51,6 @@ public class ItemRoHoe extends ElementsYouTuberstoolmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:rohoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:rohoe", "inventory"));
 	}
 }

@@ -30,7 +30,7 @@ public class ItemRoPickaxe extends ElementsYouTuberstoolmod.ModElement
 	 * registry name set below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:ropickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRoPickaxe(ElementsYouTuberstoolmod instance)
 		{
@@ -66,6 +66,6 @@ public class ItemRoPickaxe extends ElementsYouTuberstoolmod.ModElement
 		{
 		// Relies on the holder above already being filled, so this must run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:ropickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:ropickaxe", "inventory"));
 		}
 	}

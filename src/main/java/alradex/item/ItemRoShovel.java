@@ -29,7 +29,7 @@ public class ItemRoShovel extends ElementsYouTuberstoolmod.ModElement
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:roshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRoShovel(ElementsYouTuberstoolmod instance)
 		{
@@ -64,6 +64,6 @@ public class ItemRoShovel extends ElementsYouTuberstoolmod.ModElement
 	@Override public void registerModels(ModelRegistryEvent event)
 		{
 		// Needs the holder already filled, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:roshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:roshovel", "inventory"));
 		}
 	}

@@ -21,7 +21,7 @@ public class ItemRoViKsOre extends ElementsYouTuberstoolmod.ModElement {
 	 * when it drops.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:roviksore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRoViKsOre(ElementsYouTuberstoolmod instance) {
 		super(instance, 84);
@@ -35,6 +35,6 @@ public class ItemRoViKsOre extends ElementsYouTuberstoolmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:roviksore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:roviksore", "inventory"));
 	}
 }

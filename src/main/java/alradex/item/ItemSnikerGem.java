@@ -21,7 +21,7 @@ public class ItemSnikerGem extends ElementsYouTuberstoolmod.ModElement {
 	 * when it drops.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:snikergem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSnikerGem(ElementsYouTuberstoolmod instance) {
 		super(instance, 48);
@@ -35,6 +35,6 @@ public class ItemSnikerGem extends ElementsYouTuberstoolmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:snikergem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:snikergem", "inventory"));
 	}
 }

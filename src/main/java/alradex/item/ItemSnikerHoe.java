@@ -29,7 +29,7 @@ public class ItemSnikerHoe extends ElementsYouTuberstoolmod.ModElement
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:snikerhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSnikerHoe(ElementsYouTuberstoolmod instance)
 		{
@@ -59,6 +59,6 @@ public class ItemSnikerHoe extends ElementsYouTuberstoolmod.ModElement
 	@Override public void registerModels(ModelRegistryEvent event)
 		{
 		// Requires the holder to be filled, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:snikerhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:snikerhoe", "inventory"));
 		}
 	}

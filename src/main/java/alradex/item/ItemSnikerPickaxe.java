@@ -29,7 +29,7 @@ public class ItemSnikerPickaxe extends ElementsYouTuberstoolmod.ModElement
 	 * null and model registration fails.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:snikerpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSnikerPickaxe(ElementsYouTuberstoolmod instance)
 		{
@@ -64,6 +64,6 @@ public class ItemSnikerPickaxe extends ElementsYouTuberstoolmod.ModElement
 	@Override public void registerModels(ModelRegistryEvent event)
 		{
 		// Depends on the holder being filled, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:snikerpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:snikerpickaxe", "inventory"));
 		}
 	}

@@ -29,7 +29,7 @@ public class ItemSnikerShovel extends ElementsYouTuberstoolmod.ModElement
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:snikershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSnikerShovel(ElementsYouTuberstoolmod instance)
 		{
@@ -63,6 +63,6 @@ public class ItemSnikerShovel extends ElementsYouTuberstoolmod.ModElement
 	@Override public void registerModels(ModelRegistryEvent event)
 		{
 		// Needs the holder filled, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:snikershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:snikershovel", "inventory"));
 		}
 	}

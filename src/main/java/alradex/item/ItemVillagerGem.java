@@ -21,7 +21,7 @@ public class ItemVillagerGem extends ElementsYouTuberstoolmod.ModElement {
 	 * when it drops.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:villagergem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVillagerGem(ElementsYouTuberstoolmod instance) {
 		super(instance, 72);
@@ -35,6 +35,6 @@ public class ItemVillagerGem extends ElementsYouTuberstoolmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:villagergem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:villagergem", "inventory"));
 	}
 }

@@ -29,7 +29,7 @@ public class ItemVillagerHoe extends ElementsYouTuberstoolmod.ModElement
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:villagerhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVillagerHoe(ElementsYouTuberstoolmod instance)
 		{
@@ -58,6 +58,6 @@ public class ItemVillagerHoe extends ElementsYouTuberstoolmod.ModElement
 	@Override public void registerModels(ModelRegistryEvent event)
 		{
 		// Requires the holder to be filled, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:villagerhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:villagerhoe", "inventory"));
 		}
 	}

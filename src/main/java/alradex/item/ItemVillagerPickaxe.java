@@ -25,7 +25,7 @@ public class ItemVillagerPickaxe extends ElementsYouTuberstoolmod.ModElement {
 	 * stays null until then and must only be read after registration.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:villagerpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVillagerPickaxe(ElementsYouTuberstoolmod instance) {
 		super(instance, 74);
@@ -55,6 +55,6 @@ public class ItemVillagerPickaxe extends ElementsYouTuberstoolmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This depends on the injected field above, so it only works after the item has been
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:villagerpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:villagerpickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemVillagerShovel extends ElementsYouTuberstoolmod.ModElement {
 	 * not be read any earlier.
 	 */
 	@GameRegistry.ObjectHolder("youtuberstoolmod:villagershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVillagerShovel(ElementsYouTuberstoolmod instance) {
 		super(instance, 77);
@@ -55,6 +55,6 @@ public class ItemVillagerShovel extends ElementsYouTuberstoolmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the injected item field, so it needs registration to have finished first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("youtuberstoolmod:villagershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("youtuberstoolmod:villagershovel", "inventory"));
 	}
 }

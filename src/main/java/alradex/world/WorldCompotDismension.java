@@ -53,7 +53,7 @@ public class WorldCompotDismension extends ElementsYouTuberstoolmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemCompotDismension.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemCompotDismension.item, 0,
 				new ModelResourceLocation("youtuberstoolmod:compotdismension", "inventory"));
 	}
 

@@ -30,8 +30,8 @@ class OreDropTest {
 		Loader.load(Paths.get("target/classes"), Side.SERVER);
 		Block[] ores = { BlockCompot.block, BlockLololowkaOre.block, BlockRikoleetOre.block, BlockSnikerOre.block,
 				BlockVillagerOre.block, BlockRoViKsOre1.block };
-		Item[] gems = { ItemCompotGem.block, ItemLololowkaGem.block, ItemRikoleetGem.block, ItemSnikerGem.block,
-				ItemVillagerGem.block, ItemRoViKsOre.block };
+		Item[] gems = { ItemCompotGem.item, ItemLololowkaGem.item, ItemRikoleetGem.item, ItemSnikerGem.item,
+				ItemVillagerGem.item, ItemRoViKsOre.item };
 		for (int i = 0; i < ores.length; i++) {
 			NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 			ores[i].getDrops(drops, new World(), new BlockPos(0, 12, 0), ores[i].func_176223_P(), 0);

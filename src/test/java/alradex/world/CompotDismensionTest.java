@@ -41,9 +41,9 @@ class CompotDismensionTest {
 	}
 
 	private EnumActionResult useOnEastFace() {
-		igniter = new ItemStack(ItemCompotDismension.block, 1);
+		igniter = new ItemStack(ItemCompotDismension.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, igniter);
-		return ItemCompotDismension.block.func_180614_a(player, world, CLICKED, EnumHand.MAIN_HAND, EnumFacing.EAST, 1f, 0.5f, 0.5f);
+		return ItemCompotDismension.item.func_180614_a(player, world, CLICKED, EnumHand.MAIN_HAND, EnumFacing.EAST, 1f, 0.5f, 0.5f);
 	}
 
 	@Test

@@ -75,9 +75,9 @@ public class BlockCompot extends ElementsYouTuberstoolmod.ModElement {
 		 * ItemCompotGem.item must already be injected when this runs.
 		 */
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsx.add(new ItemStack(ItemCompotGem.item, (int) (1)));
+			drops.add(new ItemStack(ItemCompotGem.item, 1));
 		}
 	}
 }

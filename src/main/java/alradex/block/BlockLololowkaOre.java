@@ -74,9 +74,9 @@ public class BlockLololowkaOre extends ElementsYouTuberstoolmod.ModElement {
 		 * must be filled before any break.
 		 */
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsx.add(new ItemStack(ItemLololowkaGem.item, (int) (1)));
+			drops.add(new ItemStack(ItemLololowkaGem.item, 1));
 		}
 	}
 }

@@ -74,9 +74,9 @@ public class BlockRikoleetOre extends ElementsYouTuberstoolmod.ModElement {
 		 * already injected.
 		 */
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsx.add(new ItemStack(ItemRikoleetGem.item, (int) (1)));
+			drops.add(new ItemStack(ItemRikoleetGem.item, 1));
 		}
 	}
 }

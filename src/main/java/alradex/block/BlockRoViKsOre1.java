@@ -74,9 +74,9 @@ public class BlockRoViKsOre1 extends ElementsYouTuberstoolmod.ModElement {
 		 * be injected before blocks break.
 		 */
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsx.add(new ItemStack(ItemRoViKsOre.item, (int) (1)));
+			drops.add(new ItemStack(ItemRoViKsOre.item, 1));
 		}
 	}
 }

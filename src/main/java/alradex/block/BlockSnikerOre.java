@@ -74,9 +74,9 @@ public class BlockSnikerOre extends ElementsYouTuberstoolmod.ModElement {
 		 * injected first.
 		 */
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsx.add(new ItemStack(ItemSnikerGem.item, (int) (1)));
+			drops.add(new ItemStack(ItemSnikerGem.item, 1));
 		}
 	}
 }

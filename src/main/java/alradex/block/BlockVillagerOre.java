@@ -74,9 +74,9 @@ public class BlockVillagerOre extends ElementsYouTuberstoolmod.ModElement {
 		 * injected before this runs.
 		 */
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsx.add(new ItemStack(ItemVillagerGem.item, (int) (1)));
+			drops.add(new ItemStack(ItemVillagerGem.item, 1));
 		}
 	}
 }

@@ -46,23 +46,23 @@ public class ItemCompoteArmor extends ElementsYouTuberstoolmod.ModElement {
 
 		// One material is shared by all four pieces; it is added eagerly, unlike the tool
 		// materials, so initElements must run only once or the enum gets a duplicate name.
-		ItemArmor.ArmorMaterial COMPOTEARMOR = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("COMPOTEARMOR",
 						"youtuberstoolmod:compote", 15, new int[]{100, 300, 400, 100},
 						9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0 for every piece; the texture comes from the material's texture name.
 		elements.items
-				.add(() -> new ItemArmor(COMPOTEARMOR, 0, EntityEquipmentSlot.HEAD).func_77655_b("compotearmorhelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("compotearmorhelmet")
 						.setRegistryName("compotearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
 		elements.items
-				.add(() -> new ItemArmor(COMPOTEARMOR, 0, EntityEquipmentSlot.CHEST).func_77655_b("compotearmorbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("compotearmorbody")
 						.setRegistryName("compotearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(COMPOTEARMOR, 0, EntityEquipmentSlot.LEGS).func_77655_b("compotearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("compotearmorlegs")
 				.setRegistryName("compotearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(COMPOTEARMOR, 0, EntityEquipmentSlot.FEET).func_77655_b("compotearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("compotearmorboots")
 				.setRegistryName("compotearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}

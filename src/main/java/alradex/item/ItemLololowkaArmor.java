@@ -46,22 +46,22 @@ public class ItemLololowkaArmor extends ElementsYouTuberstoolmod.ModElement {
 
 		// Shared material added once per call; a second initElements call would add a duplicate
 		// enum name.
-		ItemArmor.ArmorMaterial LOLOLOWKAARMOR = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("LOLOLOWKAARMOR",
 						"youtuberstoolmod:lololowka", 15, new int[] { 130, 300, 500, 130 },
 						9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// Each supplier builds its item on demand but all use the one material above.
-		this.elements.items.add(() -> new ItemArmor(LOLOLOWKAARMOR, 0, EntityEquipmentSlot.HEAD).func_77655_b("lololowkaarmorhelmet")
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lololowkaarmorhelmet")
 				.setRegistryName("lololowkaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		this.elements.items.add(() -> new ItemArmor(LOLOLOWKAARMOR, 0, EntityEquipmentSlot.CHEST).func_77655_b("lololowkaarmorbody")
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lololowkaarmorbody")
 				.setRegistryName("lololowkaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		this.elements.items.add(() -> new ItemArmor(LOLOLOWKAARMOR, 0, EntityEquipmentSlot.LEGS).func_77655_b("lololowkaarmorlegs")
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lololowkaarmorlegs")
 				.setRegistryName("lololowkaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		this.elements.items.add(() -> new ItemArmor(LOLOLOWKAARMOR, 0, EntityEquipmentSlot.FEET).func_77655_b("lololowkaarmorboots")
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lololowkaarmorboots")
 				.setRegistryName("lololowkaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}

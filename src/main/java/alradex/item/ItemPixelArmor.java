@@ -47,17 +47,17 @@ public class ItemPixelArmor extends ElementsYouTuberstoolmod.ModElement {
 		// Material values: durability factor 15, enchantability 9, toughness 0. The array is read
 		// in slot-index order (feet, legs, chest, head), so this gives boots 80, legs 200, chest
 		// 300, helmet 80.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PIXELARMOR", "youtuberstoolmod:pixel", 15,
-				new int[]{80, 200, 300, 80}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PIXELARMOR", "youtuberstoolmod:pixel", 15,
+				new int[]{80, 200, 300, 80}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each item is built lazily by a supplier, so nothing exists before registration. All four
 		// pieces share the one material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pixelarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("pixelarmorhelmet")
 				.setRegistryName("pixelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pixelarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pixelarmorbody")
 				.setRegistryName("pixelarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pixelarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pixelarmorlegs")
 				.setRegistryName("pixelarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pixelarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pixelarmorboots")
 				.setRegistryName("pixelarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -45,17 +45,17 @@ public class ItemRikoleetArmor extends ElementsYouTuberstoolmod.ModElement {
 		// Material values: durability factor 15, enchantability 9, toughness 0. The array is in
 		// slot-index order (feet, legs, chest, head), giving boots 40, legs 100, chest 100, helmet
 		// 40.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RIKOLEETARMOR", "youtuberstoolmod:rikoleet", 15,
-				new int[]{40, 100, 100, 40}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RIKOLEETARMOR", "youtuberstoolmod:rikoleet", 15,
+				new int[]{40, 100, 100, 40}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers defer construction until registration. All four pieces reuse the same
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rikoleetarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rikoleetarmorhelmet")
 				.setRegistryName("rikoleetarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rikoleetarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rikoleetarmorbody")
 				.setRegistryName("rikoleetarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rikoleetarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rikoleetarmorlegs")
 				.setRegistryName("rikoleetarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rikoleetarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rikoleetarmorboots")
 				.setRegistryName("rikoleetarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

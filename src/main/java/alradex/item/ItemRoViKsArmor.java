@@ -47,15 +47,15 @@ public class ItemRoViKsArmor extends ElementsYouTuberstoolmod.ModElement
 		// multiplied by each slot's base, so the helmet gets 11*15 = 165 and the chest gets 16*15
 		// = 240. The array is indexed by slot index: boots, legs, chest, helmet. That gives boots
 		// 20, legs 50, chest 50 and helmet 20.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROVIKSARMOR", "youtuberstoolmod:roviks", 15, new int[] {20, 50, 50, 20}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROVIKSARMOR", "youtuberstoolmod:roviks", 15, new int[] {20, 50, 50, 20}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 
 		// Render index 0 for every piece. The texture prefix "youtuberstoolmod:roviks" selects the
 		// layer_1 file, and the legs use the layer_2 file.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("roviksarmorhelmet").setRegistryName("roviksarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("roviksarmorbody").setRegistryName("roviksarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("roviksarmorlegs").setRegistryName("roviksarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("roviksarmorboots").setRegistryName("roviksarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("roviksarmorhelmet").setRegistryName("roviksarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("roviksarmorbody").setRegistryName("roviksarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("roviksarmorlegs").setRegistryName("roviksarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("roviksarmorboots").setRegistryName("roviksarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 	@SideOnly(Side.CLIENT)

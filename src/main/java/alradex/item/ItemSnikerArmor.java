@@ -46,15 +46,15 @@ public class ItemSnikerArmor extends ElementsYouTuberstoolmod.ModElement
 		// Built once and shared by all four suppliers. Durability 15 times each slot base gives
 		// 165 for the helmet and 195 for the boots (13*15). The array is in slot-index order
 		// (boots, legs, chest, helmet), so boots get 10, legs 20, chest 20 and helmet 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SNIKERARMOR", "youtuberstoolmod:sniker", 15, new int[] {10, 20, 20, 10}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SNIKERARMOR", "youtuberstoolmod:sniker", 15, new int[] {10, 20, 20, 10}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 
 		// Render index 0 throughout. The "youtuberstoolmod:sniker" prefix picks the layer_1
 		// texture, and the legs use layer_2.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("snikerarmorhelmet").setRegistryName("snikerarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("snikerarmorbody").setRegistryName("snikerarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("snikerarmorlegs").setRegistryName("snikerarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("snikerarmorboots").setRegistryName("snikerarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("snikerarmorhelmet").setRegistryName("snikerarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("snikerarmorbody").setRegistryName("snikerarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("snikerarmorlegs").setRegistryName("snikerarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("snikerarmorboots").setRegistryName("snikerarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 	@SideOnly(Side.CLIENT)

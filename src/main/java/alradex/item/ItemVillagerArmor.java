@@ -46,15 +46,15 @@ public class ItemVillagerArmor extends ElementsYouTuberstoolmod.ModElement
 		// One material shared by all four pieces. Durability 15 times the slot base gives the
 		// chest 240 and the legs 225 (15*15). The array is in slot-index order (boots, legs,
 		// chest, helmet), so boots get 60, legs 150, chest 150 and helmet 60.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VILLAGERARMOR", "youtuberstoolmod:villager", 15, new int[] {60, 150, 150, 60}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VILLAGERARMOR", "youtuberstoolmod:villager", 15, new int[] {60, 150, 150, 60}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 
 		// Render index 0 for every piece. The "youtuberstoolmod:villager" prefix picks the layer_1
 		// texture, and the legs use layer_2.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("villagerarmorhelmet").setRegistryName("villagerarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("villagerarmorbody").setRegistryName("villagerarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("villagerarmorlegs").setRegistryName("villagerarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("villagerarmorboots").setRegistryName("villagerarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("villagerarmorhelmet").setRegistryName("villagerarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("villagerarmorbody").setRegistryName("villagerarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("villagerarmorlegs").setRegistryName("villagerarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("villagerarmorboots").setRegistryName("villagerarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 		}
 
 	@SideOnly(Side.CLIENT)

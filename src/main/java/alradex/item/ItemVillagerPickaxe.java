@@ -2,7 +2,6 @@ package alradex.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import alradex.ElementsYouTuberstoolmod;
 
@@ -35,7 +34,7 @@ public class ItemVillagerPickaxe extends ElementsYouTuberstoolmod.ModElement {
 	public void initElements() {
 		// The Supplier delays building the item until registration runs. The material arguments
 		// are harvest level 10, 99999 uses, efficiency 20, damage 36 and enchantability 14.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("VILLAGERPICKAXE", 10, 99999, 20F, 36f, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("VILLAGERPICKAXE", 10, 99999, 20F, 36f, 14)) {
 			{
 				this.field_185065_c = -3f;
 			}

@@ -2,7 +2,6 @@ package alradex.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import alradex.ElementsYouTuberstoolmod;
 
@@ -35,7 +34,7 @@ public class ItemVillagerShovel extends ElementsYouTuberstoolmod.ModElement {
 	public void initElements() {
 		// The item is built lazily through the Supplier. The material arguments are harvest level
 		// 200, 99999 uses, efficiency 200, damage 11 and enchantability 14.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemSpade(EnumHelper.addToolMaterial("VILLAGERSHOVEL", 200, 99999, 200f, 11f, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VILLAGERSHOVEL", 200, 99999, 200f, 11f, 14)) {
 			{
 				this.field_185065_c = -3f;
 			}

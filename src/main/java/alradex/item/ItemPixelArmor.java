@@ -35,9 +35,6 @@ public class ItemPixelArmor extends ElementsYouTuberstoolmod.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("youtuberstoolmod:pixelarmorboots")
 	public static final Item boots = null;
-	/**
-	 * The number passed to the superclass is kept exactly as given.
-	 */
 	public ItemPixelArmor(ElementsYouTuberstoolmod instance) {
 		super(instance, 130);
 	}

@@ -33,9 +33,6 @@ public class ItemRikoleetArmor extends ElementsYouTuberstoolmod.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("youtuberstoolmod:rikoleetarmorboots")
 	public static final Item boots = null;
-	/**
-	 * The number passed to the superclass is kept exactly as given.
-	 */
 	public ItemRikoleetArmor(ElementsYouTuberstoolmod instance) {
 		super(instance, 120);
 	}

@@ -19,8 +19,8 @@ public class ClientProxyYouTuberstoolmod implements IProxyYouTuberstoolmod {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// The OBJ loader only handles models in domains added to it, and this must be done before
-		// models load. The string must match the mod id used in the registry names.
-		OBJLoader.INSTANCE.addDomain("youtuberstoolmod");
+		// models load.
+		OBJLoader.INSTANCE.addDomain(YouTuberstoolmod.MODID);
 	}
 
 	@Override
